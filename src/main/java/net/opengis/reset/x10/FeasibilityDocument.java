@@ -2,13 +2,21 @@ package net.opengis.reset.x10;
 
 /**
  * An XML document type.
- * Localname: feasibility
+ * Localname: Feasibility
  * Java type: net.opengis.reset.x10.FeasibilityDocument
  */
 public interface FeasibilityDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * The anonymous XML type of the "feasibility" element.
+     * The schema type of this interface.
+     */
+    
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeasibilityDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sD85EFEFA5AC5A034622C367E524C2468").resolveHandle("feasibilityfa49doctype");
+    
+    /**
+     * The anonymous XML type of the "Feasibility" element.
      */
     public interface Feasibility extends org.apache.xmlbeans.XmlObject
     {
@@ -103,17 +111,17 @@ public interface FeasibilityDocument extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * Gets the "feasibility" element
+     * Gets the "Feasibility" element
      */
     net.opengis.reset.x10.FeasibilityDocument.Feasibility getFeasibility();
     
     /**
-     * Sets the "feasibility" element
+     * Sets the "Feasibility" element
      */
     void setFeasibility(net.opengis.reset.x10.FeasibilityDocument.Feasibility feasibility);
     
     /**
-     * Appends and returns a new empty "feasibility" element
+     * Appends and returns a new empty "Feasibility" element
      */
     net.opengis.reset.x10.FeasibilityDocument.Feasibility addNewFeasibility();
     
@@ -126,7 +134,7 @@ public interface FeasibilityDocument extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Returns a document with no root element yet. Call addNewFeasibility() or
-         * setFeasibility() before filling or saving it, or the document holds no feasibility
+         * setFeasibility() before filling or saving it, or the document holds no Feasibility
          * element.
          */
         public static net.opengis.reset.x10.FeasibilityDocument newInstance() {
@@ -142,7 +150,7 @@ public interface FeasibilityDocument extends org.apache.xmlbeans.XmlObject
         /** @param xmlAsString the string value to parse */
         public static net.opengis.reset.x10.FeasibilityDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The loader is told the expected document type, which is what makes the cast hold. If
-          // the root element is not "feasibility", parsing fails with XmlException instead of a
+          // the root element is not "Feasibility", parsing fails with XmlException instead of a
           // ClassCastException. Parsing does not check full schema validity, so call validate() on
           // the result when that matters.
           return (net.opengis.reset.x10.FeasibilityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.reset.x10.FeasibilityDocument.type, null ); }

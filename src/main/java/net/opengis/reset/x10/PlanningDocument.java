@@ -2,13 +2,21 @@ package net.opengis.reset.x10;
 
 /**
  * An XML document type.
- * Localname: planning
+ * Localname: Planning
  * Java type: net.opengis.reset.x10.PlanningDocument
  */
 public interface PlanningDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * The anonymous XML type of the "planning" element.
+     * The schema type of this interface.
+     */
+    
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sD85EFEFA5AC5A034622C367E524C2468").resolveHandle("planningdbbbdoctype");
+    
+    /**
+     * The anonymous XML type of the "Planning" element.
      */
     public interface Planning extends org.apache.xmlbeans.XmlObject
     {
@@ -101,17 +109,17 @@ public interface PlanningDocument extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * Gets the "planning" element
+     * Gets the "Planning" element
      */
     net.opengis.reset.x10.PlanningDocument.Planning getPlanning();
     
     /**
-     * Sets the "planning" element
+     * Sets the "Planning" element
      */
     void setPlanning(net.opengis.reset.x10.PlanningDocument.Planning planning);
     
     /**
-     * Appends and returns a new empty "planning" element
+     * Appends and returns a new empty "Planning" element
      */
     net.opengis.reset.x10.PlanningDocument.Planning addNewPlanning();
     
@@ -123,7 +131,7 @@ public interface PlanningDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * The new document has no planning root element. Add one with addNewPlanning() or
+         * The new document has no Planning root element. Add one with addNewPlanning() or
          * setPlanning() before filling in status or planning entries.
          */
         public static net.opengis.reset.x10.PlanningDocument newInstance() {
@@ -138,7 +146,7 @@ public interface PlanningDocument extends org.apache.xmlbeans.XmlObject
         /** @param xmlAsString the string value to parse */
         public static net.opengis.reset.x10.PlanningDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The expected document type is passed to the loader, which is why the cast holds. A
-          // root element other than "planning" causes XmlException. The result is not
+          // root element other than "Planning" causes XmlException. The result is not
           // schema-validated; call validate() for that.
           return (net.opengis.reset.x10.PlanningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.reset.x10.PlanningDocument.type, null ); }
         
