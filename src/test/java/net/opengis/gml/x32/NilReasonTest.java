@@ -22,8 +22,8 @@ public class NilReasonTest {
         NameOrNilReasonList names = NameOrNilReasonList.Factory.newValue(Arrays.asList(new String[] {"Alpha", "withheld"}));
         assertEquals(Arrays.asList(new String[] {"Alpha", "withheld"}), names.getListValue());
 
-        DoubleOrNilReasonList doubles = DoubleOrNilReasonList.Factory.newValue(Arrays.asList(new Object[] {new Double(2.5), "unknown"}));
-        assertEquals(Arrays.asList(new Object[] {new Double(2.5), "unknown"}), doubles.getListValue());
+        DoubleOrNilReasonList doubles = DoubleOrNilReasonList.Factory.newValue(Arrays.asList(new Object[] {Double.valueOf(2.5), "unknown"}));
+        assertEquals(Arrays.asList(new Object[] {Double.valueOf(2.5), "unknown"}), doubles.getListValue());
         assertTrue(doubles.validate());
     }
 
@@ -37,11 +37,11 @@ public class NilReasonTest {
     public void tupleListDocumentIsParsedChangedSavedAndValid() throws XmlException {
         DoubleOrNilReasonTupleListDocument doc = DoubleOrNilReasonTupleListDocument.Factory.parse(
             "<gml:doubleOrNilReasonTupleList " + GML + ">1.5 missing 3</gml:doubleOrNilReasonTupleList>");
-        assertEquals(Arrays.asList(new Object[] {new Double(1.5), "missing", new Double(3)}), doc.getDoubleOrNilReasonTupleList());
+        assertEquals(Arrays.asList(new Object[] {Double.valueOf(1.5), "missing", Double.valueOf(3)}), doc.getDoubleOrNilReasonTupleList());
 
-        doc.setDoubleOrNilReasonTupleList(Arrays.asList(new Object[] {"inapplicable", new Double(-4.25)}));
+        doc.setDoubleOrNilReasonTupleList(Arrays.asList(new Object[] {"inapplicable", Double.valueOf(-4.25)}));
         DoubleOrNilReasonTupleListDocument again = DoubleOrNilReasonTupleListDocument.Factory.parse(doc.xmlText());
-        assertEquals(Arrays.asList(new Object[] {"inapplicable", new Double(-4.25)}), again.getDoubleOrNilReasonTupleList());
+        assertEquals(Arrays.asList(new Object[] {"inapplicable", Double.valueOf(-4.25)}), again.getDoubleOrNilReasonTupleList());
         assertTrue(again.validate());
     }
 

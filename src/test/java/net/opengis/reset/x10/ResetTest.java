@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
+
+import net.opengis.eosps.x20.FeasibilityStudyType;
+
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
@@ -30,9 +34,9 @@ public class ResetTest {
         FeasibilityDocument.Feasibility feasibility = doc.getFeasibility();
         assertEquals("accepted", feasibility.getStatus().getStringValue());
         assertEquals(2, feasibility.sizeOfFeasibilityArray());
-        net.opengis.eosps.x20.FeasibilityStudyType second = feasibility.getFeasibilityArray(1).getFeasibility();
+        FeasibilityStudyType second = feasibility.getFeasibilityArray(1).getFeasibility();
         assertEquals(0.5, second.getSuccessRate(), 0.0);
-        assertEquals(2027, second.getExpirationDate().get(java.util.Calendar.YEAR));
+        assertEquals(2027, second.getExpirationDate().get(Calendar.YEAR));
         assertEquals("WEATHER FORECAST", second.getInformationUsedArray(0));
         assertTrue(doc.validate());
     }
