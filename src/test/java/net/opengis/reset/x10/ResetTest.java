@@ -45,13 +45,15 @@ public class ResetTest {
     public void newDocumentsSaveWithTheirRootElements() throws XmlException {
         FeasibilityDocument feasibility = FeasibilityDocument.Factory.newInstance();
         feasibility.addNewFeasibility().addNewStatus().setStringValue("pending");
-        assertTrue(feasibility.xmlText().matches("<(\\w+:)?Feasibility[ >].*"));
-        assertEquals("pending", FeasibilityDocument.Factory.parse(feasibility.xmlText()).getFeasibility().getStatus().getStringValue());
+        String saved = feasibility.xmlText();
+        assertTrue(saved.matches("<(\\w+:)?Feasibility[ >].*"));
+        assertEquals("pending", FeasibilityDocument.Factory.parse(saved).getFeasibility().getStatus().getStringValue());
 
         PlanningDocument planning = PlanningDocument.Factory.newInstance();
         planning.addNewPlanning().addNewStatus().setStringValue("planned");
-        assertTrue(planning.xmlText().matches("<(\\w+:)?Planning[ >].*"));
-        assertEquals("planned", PlanningDocument.Factory.parse(planning.xmlText()).getPlanning().getStatus().getStringValue());
+        saved = planning.xmlText();
+        assertTrue(saved.matches("<(\\w+:)?Planning[ >].*"));
+        assertEquals("planned", PlanningDocument.Factory.parse(saved).getPlanning().getStatus().getStringValue());
     }
 
     @Test
