@@ -89,7 +89,7 @@ public interface OwnerProducerAttribute extends XmlObject {
          public static OwnerProducerAttribute.OwnerProducer newInstance() {
             // Null options means the loader's defaults.
             return (OwnerProducerAttribute.OwnerProducer) XmlBeans.getContextTypeLoader().newInstance(
-               OwnerProducerAttribute.OwnerProducer.type, (XmlOptions) null);
+               OwnerProducerAttribute.OwnerProducer.type, null);
          }
 
          public static OwnerProducerAttribute.OwnerProducer newInstance(XmlOptions options) {
@@ -114,7 +114,7 @@ public interface OwnerProducerAttribute extends XmlObject {
    public static final class Factory {
       public static OwnerProducerAttribute newInstance() {
          return (OwnerProducerAttribute) XmlBeans.getContextTypeLoader().newInstance(
-            OwnerProducerAttribute.type, (XmlOptions) null);
+            OwnerProducerAttribute.type, null);
       }
 
       public static OwnerProducerAttribute newInstance(XmlOptions options) {
@@ -128,7 +128,7 @@ public interface OwnerProducerAttribute extends XmlObject {
        */
       public static OwnerProducerAttribute parse(String xmlAsString) throws XmlException {
          return (OwnerProducerAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-            OwnerProducerAttribute.type, (XmlOptions) null);
+            OwnerProducerAttribute.type, null);
       }
 
       public static OwnerProducerAttribute parse(String xmlAsString, XmlOptions options)
@@ -139,7 +139,7 @@ public interface OwnerProducerAttribute extends XmlObject {
 
       public static OwnerProducerAttribute parse(File file) throws XmlException, IOException {
          return (OwnerProducerAttribute) XmlBeans.getContextTypeLoader().parse(file,
-            OwnerProducerAttribute.type, (XmlOptions) null);
+            OwnerProducerAttribute.type, null);
       }
 
       public static OwnerProducerAttribute parse(File file, XmlOptions options)
@@ -150,7 +150,7 @@ public interface OwnerProducerAttribute extends XmlObject {
 
       public static OwnerProducerAttribute parse(URL u) throws XmlException, IOException {
          return (OwnerProducerAttribute) XmlBeans.getContextTypeLoader().parse(u,
-            OwnerProducerAttribute.type, (XmlOptions) null);
+            OwnerProducerAttribute.type, null);
       }
 
       public static OwnerProducerAttribute parse(URL u, XmlOptions options) throws XmlException,
@@ -161,7 +161,7 @@ public interface OwnerProducerAttribute extends XmlObject {
 
       public static OwnerProducerAttribute parse(InputStream is) throws XmlException, IOException {
          return (OwnerProducerAttribute) XmlBeans.getContextTypeLoader().parse(is,
-            OwnerProducerAttribute.type, (XmlOptions) null);
+            OwnerProducerAttribute.type, null);
       }
 
       public static OwnerProducerAttribute parse(InputStream is, XmlOptions options)
@@ -172,7 +172,7 @@ public interface OwnerProducerAttribute extends XmlObject {
 
       public static OwnerProducerAttribute parse(Reader r) throws XmlException, IOException {
          return (OwnerProducerAttribute) XmlBeans.getContextTypeLoader().parse(r,
-            OwnerProducerAttribute.type, (XmlOptions) null);
+            OwnerProducerAttribute.type, null);
       }
 
       public static OwnerProducerAttribute parse(Reader r, XmlOptions options) throws XmlException,
@@ -183,7 +183,7 @@ public interface OwnerProducerAttribute extends XmlObject {
 
       public static OwnerProducerAttribute parse(XMLStreamReader sr) throws XmlException {
          return (OwnerProducerAttribute) XmlBeans.getContextTypeLoader().parse(sr,
-            OwnerProducerAttribute.type, (XmlOptions) null);
+            OwnerProducerAttribute.type, null);
       }
 
       public static OwnerProducerAttribute parse(XMLStreamReader sr, XmlOptions options)
@@ -194,7 +194,7 @@ public interface OwnerProducerAttribute extends XmlObject {
 
       public static OwnerProducerAttribute parse(Node node) throws XmlException {
          return (OwnerProducerAttribute) XmlBeans.getContextTypeLoader().parse(node,
-            OwnerProducerAttribute.type, (XmlOptions) null);
+            OwnerProducerAttribute.type, null);
       }
 
       public static OwnerProducerAttribute parse(Node node, XmlOptions options)
@@ -206,7 +206,7 @@ public interface OwnerProducerAttribute extends XmlObject {
       public static OwnerProducerAttribute parse(XMLInputStream xis) throws XmlException,
          XMLStreamException {
          return (OwnerProducerAttribute) XmlBeans.getContextTypeLoader().parse(xis,
-            OwnerProducerAttribute.type, (XmlOptions) null);
+            OwnerProducerAttribute.type, null);
       }
 
       public static OwnerProducerAttribute parse(XMLInputStream xis, XmlOptions options)
@@ -222,7 +222,7 @@ public interface OwnerProducerAttribute extends XmlObject {
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
          throws XmlException, XMLStreamException {
          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-            OwnerProducerAttribute.type, (XmlOptions) null);
+            OwnerProducerAttribute.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,

@@ -74,7 +74,7 @@ public interface DoubleOrNilReasonList extends XmlAnySimpleType {
          * A null options argument means the loader's defaults.
          */
         public static DoubleOrNilReasonList newInstance() {
-            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().newInstance(DoubleOrNilReasonList.type, (XmlOptions)null);
+            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().newInstance(DoubleOrNilReasonList.type, null);
         }
 
         public static DoubleOrNilReasonList newInstance(XmlOptions options) {
@@ -86,7 +86,7 @@ public interface DoubleOrNilReasonList extends XmlAnySimpleType {
          * as this type raises XmlException.
          */
         public static DoubleOrNilReasonList parse(String xmlAsString) throws XmlException {
-            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(xmlAsString, DoubleOrNilReasonList.type, (XmlOptions)null);
+            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(xmlAsString, DoubleOrNilReasonList.type, null);
         }
 
         public static DoubleOrNilReasonList parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -94,7 +94,7 @@ public interface DoubleOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static DoubleOrNilReasonList parse(File file) throws XmlException, IOException {
-            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(file, DoubleOrNilReasonList.type, (XmlOptions)null);
+            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(file, DoubleOrNilReasonList.type, null);
         }
 
         public static DoubleOrNilReasonList parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface DoubleOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static DoubleOrNilReasonList parse(URL u) throws XmlException, IOException {
-            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(u, DoubleOrNilReasonList.type, (XmlOptions)null);
+            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(u, DoubleOrNilReasonList.type, null);
         }
 
         public static DoubleOrNilReasonList parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface DoubleOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static DoubleOrNilReasonList parse(InputStream is) throws XmlException, IOException {
-            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(is, DoubleOrNilReasonList.type, (XmlOptions)null);
+            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(is, DoubleOrNilReasonList.type, null);
         }
 
         public static DoubleOrNilReasonList parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface DoubleOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static DoubleOrNilReasonList parse(Reader r) throws XmlException, IOException {
-            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(r, DoubleOrNilReasonList.type, (XmlOptions)null);
+            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(r, DoubleOrNilReasonList.type, null);
         }
 
         public static DoubleOrNilReasonList parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface DoubleOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static DoubleOrNilReasonList parse(XMLStreamReader sr) throws XmlException {
-            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(sr, DoubleOrNilReasonList.type, (XmlOptions)null);
+            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(sr, DoubleOrNilReasonList.type, null);
         }
 
         public static DoubleOrNilReasonList parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface DoubleOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static DoubleOrNilReasonList parse(Node node) throws XmlException {
-            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(node, DoubleOrNilReasonList.type, (XmlOptions)null);
+            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(node, DoubleOrNilReasonList.type, null);
         }
 
         public static DoubleOrNilReasonList parse(Node node, XmlOptions options) throws XmlException {
@@ -142,7 +142,7 @@ public interface DoubleOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static DoubleOrNilReasonList parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(xis, DoubleOrNilReasonList.type, (XmlOptions)null);
+            return (DoubleOrNilReasonList)XmlBeans.getContextTypeLoader().parse(xis, DoubleOrNilReasonList.type, null);
         }
 
         public static DoubleOrNilReasonList parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -153,7 +153,7 @@ public interface DoubleOrNilReasonList extends XmlAnySimpleType {
          * Wraps the stream so its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DoubleOrNilReasonList.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DoubleOrNilReasonList.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

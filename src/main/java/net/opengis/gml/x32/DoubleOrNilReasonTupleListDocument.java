@@ -60,7 +60,7 @@ public interface DoubleOrNilReasonTupleListDocument extends XmlObject {
          * null options argument means the loader's defaults.
          */
         public static DoubleOrNilReasonTupleListDocument newInstance() {
-            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().newInstance(DoubleOrNilReasonTupleListDocument.type, (XmlOptions)null);
+            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().newInstance(DoubleOrNilReasonTupleListDocument.type, null);
         }
 
         public static DoubleOrNilReasonTupleListDocument newInstance(XmlOptions options) {
@@ -72,7 +72,7 @@ public interface DoubleOrNilReasonTupleListDocument extends XmlObject {
          * XmlException, not a cast failure.
          */
         public static DoubleOrNilReasonTupleListDocument parse(String xmlAsString) throws XmlException {
-            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DoubleOrNilReasonTupleListDocument.type, (XmlOptions)null);
+            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DoubleOrNilReasonTupleListDocument.type, null);
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -84,7 +84,7 @@ public interface DoubleOrNilReasonTupleListDocument extends XmlObject {
          * addition to XmlException for bad content.
          */
         public static DoubleOrNilReasonTupleListDocument parse(File file) throws XmlException, IOException {
-            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(file, DoubleOrNilReasonTupleListDocument.type, (XmlOptions)null);
+            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(file, DoubleOrNilReasonTupleListDocument.type, null);
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface DoubleOrNilReasonTupleListDocument extends XmlObject {
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(URL u) throws XmlException, IOException {
-            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(u, DoubleOrNilReasonTupleListDocument.type, (XmlOptions)null);
+            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(u, DoubleOrNilReasonTupleListDocument.type, null);
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface DoubleOrNilReasonTupleListDocument extends XmlObject {
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(InputStream is) throws XmlException, IOException {
-            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(is, DoubleOrNilReasonTupleListDocument.type, (XmlOptions)null);
+            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(is, DoubleOrNilReasonTupleListDocument.type, null);
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface DoubleOrNilReasonTupleListDocument extends XmlObject {
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(Reader r) throws XmlException, IOException {
-            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(r, DoubleOrNilReasonTupleListDocument.type, (XmlOptions)null);
+            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(r, DoubleOrNilReasonTupleListDocument.type, null);
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface DoubleOrNilReasonTupleListDocument extends XmlObject {
          * The StAX reader is consumed from its current position.
          */
         public static DoubleOrNilReasonTupleListDocument parse(XMLStreamReader sr) throws XmlException {
-            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(sr, DoubleOrNilReasonTupleListDocument.type, (XmlOptions)null);
+            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(sr, DoubleOrNilReasonTupleListDocument.type, null);
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface DoubleOrNilReasonTupleListDocument extends XmlObject {
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(Node node) throws XmlException {
-            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(node, DoubleOrNilReasonTupleListDocument.type, (XmlOptions)null);
+            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(node, DoubleOrNilReasonTupleListDocument.type, null);
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface DoubleOrNilReasonTupleListDocument extends XmlObject {
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(xis, DoubleOrNilReasonTupleListDocument.type, (XmlOptions)null);
+            return (DoubleOrNilReasonTupleListDocument)XmlBeans.getContextTypeLoader().parse(xis, DoubleOrNilReasonTupleListDocument.type, null);
         }
 
         public static DoubleOrNilReasonTupleListDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface DoubleOrNilReasonTupleListDocument extends XmlObject {
          * of building an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DoubleOrNilReasonTupleListDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DoubleOrNilReasonTupleListDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

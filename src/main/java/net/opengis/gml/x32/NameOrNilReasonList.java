@@ -63,7 +63,7 @@ public interface NameOrNilReasonList extends XmlAnySimpleType {
             // The context loader comes from the thread's context class loader, while type came
             // from this interface's loader. The cast holds only when both see the same type
             // system. Null options means the loader's defaults.
-            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().newInstance(NameOrNilReasonList.type, (XmlOptions)null);
+            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().newInstance(NameOrNilReasonList.type, null);
         }
 
         public static NameOrNilReasonList newInstance(XmlOptions options) {
@@ -73,7 +73,7 @@ public interface NameOrNilReasonList extends XmlAnySimpleType {
         public static NameOrNilReasonList parse(String xmlAsString) throws XmlException {
             // The parse overloads differ only in their input source. Those without options pass
             // null and get default parsing.
-            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(xmlAsString, NameOrNilReasonList.type, (XmlOptions)null);
+            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(xmlAsString, NameOrNilReasonList.type, null);
         }
 
         public static NameOrNilReasonList parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -81,7 +81,7 @@ public interface NameOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static NameOrNilReasonList parse(File file) throws XmlException, IOException {
-            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(file, NameOrNilReasonList.type, (XmlOptions)null);
+            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(file, NameOrNilReasonList.type, null);
         }
 
         public static NameOrNilReasonList parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface NameOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static NameOrNilReasonList parse(URL u) throws XmlException, IOException {
-            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(u, NameOrNilReasonList.type, (XmlOptions)null);
+            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(u, NameOrNilReasonList.type, null);
         }
 
         public static NameOrNilReasonList parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface NameOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static NameOrNilReasonList parse(InputStream is) throws XmlException, IOException {
-            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(is, NameOrNilReasonList.type, (XmlOptions)null);
+            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(is, NameOrNilReasonList.type, null);
         }
 
         public static NameOrNilReasonList parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface NameOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static NameOrNilReasonList parse(Reader r) throws XmlException, IOException {
-            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(r, NameOrNilReasonList.type, (XmlOptions)null);
+            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(r, NameOrNilReasonList.type, null);
         }
 
         public static NameOrNilReasonList parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface NameOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static NameOrNilReasonList parse(XMLStreamReader sr) throws XmlException {
-            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(sr, NameOrNilReasonList.type, (XmlOptions)null);
+            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(sr, NameOrNilReasonList.type, null);
         }
 
         public static NameOrNilReasonList parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface NameOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static NameOrNilReasonList parse(Node node) throws XmlException {
-            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(node, NameOrNilReasonList.type, (XmlOptions)null);
+            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(node, NameOrNilReasonList.type, null);
         }
 
         public static NameOrNilReasonList parse(Node node, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface NameOrNilReasonList extends XmlAnySimpleType {
         }
 
         public static NameOrNilReasonList parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(xis, NameOrNilReasonList.type, (XmlOptions)null);
+            return (NameOrNilReasonList)XmlBeans.getContextTypeLoader().parse(xis, NameOrNilReasonList.type, null);
         }
 
         public static NameOrNilReasonList parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -141,7 +141,7 @@ public interface NameOrNilReasonList extends XmlAnySimpleType {
          * the whole input is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NameOrNilReasonList.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NameOrNilReasonList.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

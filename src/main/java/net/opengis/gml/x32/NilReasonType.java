@@ -59,7 +59,7 @@ public interface NilReasonType extends XmlAnySimpleType {
         public static NilReasonType newInstance() {
             // Null options means defaults. The cast relies on the thread's context loader
             // resolving the same type as this interface's loader.
-            return (NilReasonType)XmlBeans.getContextTypeLoader().newInstance(NilReasonType.type, (XmlOptions)null);
+            return (NilReasonType)XmlBeans.getContextTypeLoader().newInstance(NilReasonType.type, null);
         }
 
         public static NilReasonType newInstance(XmlOptions options) {
@@ -69,7 +69,7 @@ public interface NilReasonType extends XmlAnySimpleType {
         public static NilReasonType parse(String xmlAsString) throws XmlException {
             // Each parse overload reads the whole input as this union type. The overloads differ
             // only in source and options.
-            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(xmlAsString, NilReasonType.type, (XmlOptions)null);
+            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(xmlAsString, NilReasonType.type, null);
         }
 
         public static NilReasonType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface NilReasonType extends XmlAnySimpleType {
         }
 
         public static NilReasonType parse(File file) throws XmlException, IOException {
-            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(file, NilReasonType.type, (XmlOptions)null);
+            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(file, NilReasonType.type, null);
         }
 
         public static NilReasonType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface NilReasonType extends XmlAnySimpleType {
         }
 
         public static NilReasonType parse(URL u) throws XmlException, IOException {
-            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(u, NilReasonType.type, (XmlOptions)null);
+            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(u, NilReasonType.type, null);
         }
 
         public static NilReasonType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface NilReasonType extends XmlAnySimpleType {
         }
 
         public static NilReasonType parse(InputStream is) throws XmlException, IOException {
-            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(is, NilReasonType.type, (XmlOptions)null);
+            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(is, NilReasonType.type, null);
         }
 
         public static NilReasonType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface NilReasonType extends XmlAnySimpleType {
         }
 
         public static NilReasonType parse(Reader r) throws XmlException, IOException {
-            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(r, NilReasonType.type, (XmlOptions)null);
+            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(r, NilReasonType.type, null);
         }
 
         public static NilReasonType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface NilReasonType extends XmlAnySimpleType {
         }
 
         public static NilReasonType parse(XMLStreamReader sr) throws XmlException {
-            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(sr, NilReasonType.type, (XmlOptions)null);
+            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(sr, NilReasonType.type, null);
         }
 
         public static NilReasonType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface NilReasonType extends XmlAnySimpleType {
         }
 
         public static NilReasonType parse(Node node) throws XmlException {
-            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(node, NilReasonType.type, (XmlOptions)null);
+            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(node, NilReasonType.type, null);
         }
 
         public static NilReasonType parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface NilReasonType extends XmlAnySimpleType {
         }
 
         public static NilReasonType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(xis, NilReasonType.type, (XmlOptions)null);
+            return (NilReasonType)XmlBeans.getContextTypeLoader().parse(xis, NilReasonType.type, null);
         }
 
         public static NilReasonType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface NilReasonType extends XmlAnySimpleType {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Validation happens while the wrapped stream is consumed, so errors surface during
             // reading.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NilReasonType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NilReasonType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
